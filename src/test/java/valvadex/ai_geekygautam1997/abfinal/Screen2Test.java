@@ -1,0 +1,52 @@
+package valvadex.ai_geekygautam1997.abfinal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import java.time.Duration;
+import com.google.appinventor.components.runtime.Button;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Screen2's jobs, through the screen as Android starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen2Test {
+  private final Screen2 screen = Robolectric.buildActivity(Screen2.class).setup().get();
+
+  static Object field(Object screen, String name) throws ReflectiveOperationException {
+    java.lang.reflect.Field field = Screen2.class.getDeclaredField(name);
+    field.setAccessible(true);
+    return field.get(screen);
+  }
+
+  @Test
+  public void opensWithItsComponentsAndInitializes() throws Exception {
+    assertEquals("Screen2", screen.Title());
+    assertTrue(screen.Scrollable());
+    assertTrue(screen.Button1.getView().getBackground() != null);
+    int joinButtons = 0;
+    for (int n = 2; n <= 102; n++) {
+      if (n == 88 || n == 89) {
+        continue;
+      }
+      Button button = (Button) field(screen, "Button" + n);
+      assertEquals("Join Group", button.Text());
+      android.widget.Button view = (android.widget.Button) button.getView();
+      assertEquals(((Number) field(null, "button" + n + "BackgroundColor")).intValue(),
+          ((ColorDrawable) view.getBackground()).getColor());
+      assertEquals(((Number) field(null, "button" + n + "TextColor")).intValue(), view.getCurrentTextColor());
+      joinButtons++;
+    }
+    assertEquals(99, joinButtons);
+    assertEquals(1, screen.AdMob_Banner1.loadRequests());
+    assertTrue(screen.Clock1.TimerEnabled());
+    assertEquals(25000, screen.Clock1.TimerInterval());
+  }
+}
