@@ -49,4 +49,36 @@ public class Screen2Test {
     assertTrue(screen.Clock1.TimerEnabled());
     assertEquals(25000, screen.Clock1.TimerInterval());
   }
+
+  @Test
+  public void eachJoinButtonOpensItsOwnInviteLink() throws Exception {
+    Intent first = tap("Button2");
+    Intent other = tap("Button95");
+    assertEquals(Intent.ACTION_VIEW, first.getAction());
+    assertEquals(Intent.ACTION_VIEW, other.getAction());
+    assertTrue(first.getDataString().startsWith("https://chat.whatsapp.com/"));
+    assertTrue(other.getDataString().startsWith("https://chat.whatsapp.com/"));
+    assertNotEquals(first.getData(), other.getData());
+  }
+
+  @Test
+  public void backButtonOpensScreen1() throws Exception {
+    Intent intent = tap("Button1");
+    assertEquals("valvadex.ai_geekygautam1997.abfinal.Screen1", intent.getComponent().getClassName());
+  }
+
+  @Test
+  public void timerReloadsTheInterstitialAd() {
+    assertEquals(0, screen.AdMob_Interstitial1.loadRequests());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25000));
+    assertEquals(1, screen.AdMob_Interstitial1.loadRequests());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25000));
+    assertEquals(2, screen.AdMob_Interstitial1.loadRequests());
+  }
+
+  /** Taps the named button's view, as a person would, and gives the Intent that it started. */
+  private Intent tap(String buttonName) throws Exception {
+    ((Button) field(screen, buttonName)).getView().performClick();
+    return shadowOf(screen).getNextStartedActivity();
+  }
 }
