@@ -2846,10 +2846,9 @@ public class Screen2 extends Form implements Runnable {
     // Registered before any procedure exists, so the module is known to the runtime before the
     // handlers below can be looked up.
     ModuleInfo.register(this);
-    Screen2$frame frame1 = new Screen2$frame();
-    // This is set before any ModuleMethod is created around frame1. Once the methods exist, none
-    // of them can run against a frame that has no owning screen.
-    frame1.$main = this;
+    // The frame's owning screen is set before any ModuleMethod is created around frame1. Once the
+    // methods exist, none of them can run against a frame that has no owning screen.
+    ModuleBody frame1 = frame();
     SimpleSymbol symbol = androidLogFormSymbol;
     // The last ModuleMethod argument packs the arity as min | (max << 12). So 4097 = 0x1001 is
     // exactly one argument, 8194 = 0x2002 is exactly two, 8193 = 0x2001 is one or two, 16388 =
@@ -3413,6 +3412,16 @@ public class Screen2 extends Form implements Runnable {
     lambda$Fn408 = new ModuleMethod(frame1, 524, null, 0);
     // Clock1$Timer is the last procedure created and takes the highest selector, 525.
     Clock1$Timer = new ModuleMethod(frame1, 525, clock1TimerEventSymbol, 0);
+  }
+
+  /**
+   * The frame that dispatches this screen's procedures, owned by this screen. A screen that runs
+   * through a frame of its own overrides this.
+   */
+  ModuleBody frame() {
+    Screen2$frame frame1 = new Screen2$frame();
+    frame1.$main = this;
+    return frame1;
   }
 
   /**
