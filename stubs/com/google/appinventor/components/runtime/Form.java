@@ -20,8 +20,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout layout;
   private boolean scrollable;
   private String appName = "";
-  private String sizing = "Fixed";
-  private boolean titleVisible = true;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -127,8 +125,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return scrollable;
   }
 
+  /** Fixed or Responsive: how App Inventor scales a screen to its device; views here take the device's own size. */
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Title(String title) {
@@ -140,7 +138,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     if (getActionBar() != null) {
       if (visible) {
         getActionBar().show();

@@ -2,26 +2,11 @@
 // their Row and Column name.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.GridLayout;
 
-public class TableArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final GridLayout layout;
-
+public class TableArrangement extends Arrangement<GridLayout> {
   public TableArrangement(ComponentContainer container) {
-    super(container);
-    layout = new GridLayout(container.$form());
-    container.$add(this);
-  }
-
-  @Override
-  public View getView() {
-    return layout;
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
+    super(container, new GridLayout(container.$form()));
   }
 
   @Override
