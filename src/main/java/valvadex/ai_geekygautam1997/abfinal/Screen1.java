@@ -7,7 +7,6 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import kawa.lib.misc;
 
@@ -18,7 +17,6 @@ import kawa.lib.misc;
  */
 public class Screen1 extends Form {
   static final String[] SCREENS = {"Screen2", "Screen4", "Screen5", "Screen7", "Screen9", "Screen10", "Screen12", "Screen15"};
-  static final SimpleSymbol textTypeSymbol = misc.string$To$Symbol("text");
   public Environment form$Mnenvironment;
 
   @Override
@@ -44,7 +42,7 @@ public class Screen1 extends Form {
       return false;
     }
     try {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(componentName), LList.list1(textTypeSymbol),
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(componentName), Screen2.textArgTypes,
           "open another screen");
     } catch (Throwable e) {
       throw new RuntimeException(e);
