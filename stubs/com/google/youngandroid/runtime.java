@@ -47,12 +47,7 @@ public class runtime {
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, String blockName)
       throws Throwable {
-    Object[] values = toArray(args);
-    Object type = types;
-    for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
-      values[i] = coerce(values[i], ((Pair) type).getCar().toString(), blockName);
-    }
-    return ((Procedure) procedure).applyN(values);
+    return ((Procedure) procedure).applyN(coerceAll(toArray(args), types, blockName));
   }
 
   private static Object lookupComponent(Object name) {
@@ -73,10 +68,7 @@ public class runtime {
 
   /** Calls the component's public method of that name, with each value coerced to its type. */
   private static Object invoke(Object component, String name, Object[] values, Object types) throws Throwable {
-    Object type = types;
-    for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
-      values[i] = coerce(values[i], ((Pair) type).getCar().toString(), name);
-    }
+    coerceAll(values, types, name);
     for (Method method : component.getClass().getMethods()) {
       if (method.getName().equals(name) && method.getParameterCount() == values.length) {
         Class<?>[] parameters = method.getParameterTypes();
@@ -91,6 +83,15 @@ public class runtime {
       }
     }
     throw new YailRuntimeError("No " + name + " on " + component.getClass().getSimpleName(), "Runtime Error");
+  }
+
+  /** Coerces each value, in place, to the type at the same place in the list of types. */
+  private static Object[] coerceAll(Object[] values, Object types, String where) {
+    Object type = types;
+    for (int i = 0; i < values.length; i++, type = ((Pair) type).getCdr()) {
+      values[i] = coerce(values[i], ((Pair) type).getCar().toString(), where);
+    }
+    return values;
   }
 
   private static Object coerce(Object value, String type, String where) {
