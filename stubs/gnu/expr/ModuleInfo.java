@@ -9,8 +9,4 @@ public class ModuleInfo {
   public static void register(Object instance) {
     INSTANCES.put(instance.getClass().getName(), instance);
   }
-
-  public static Object find(String className) {
-    return INSTANCES.get(className);
-  }
 }
