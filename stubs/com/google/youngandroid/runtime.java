@@ -1,6 +1,6 @@
 // Stand-in for the App Inventor runtime (com.google.youngandroid.runtime), which no registry
-// serves: sets component properties and calls component methods by name on the current form's
-// components, coercing values to the block's types, and opens other screens.
+// serves: sets component properties and calls component methods by name on the components of
+// the form whose block runs, coercing values to the block's types, and opens other screens.
 package com.google.youngandroid;
 
 import android.content.Intent;
@@ -20,7 +20,7 @@ public class runtime {
   public static final Procedure open$Mnanother$Mnscreen = new Procedure("open-another-screen") {
     @Override
     public Object apply1(Object screenName) {
-      Form form = Form.getActiveForm();
+      Form form = Form.getThisForm();
       Intent intent = new Intent();
       intent.setClassName(form, form.getPackageName() + "." + screenName);
       form.startActivity(intent);
@@ -28,9 +28,12 @@ public class runtime {
     }
   };
 
-  /** Makes the form whose block runs the current one: the active form, whose views take events. */
+  /**
+   * Makes the form whose block runs the current one: Form marks it while its $define runs and while
+   * it handles an event, and the component calls below act on it; this checks that one runs.
+   */
   public static void setThisForm() {
-    if (Form.getActiveForm() == null) {
+    if (Form.getThisForm() == null) {
       throw new YailRuntimeError("No screen is open", "Runtime Error");
     }
   }
@@ -51,7 +54,7 @@ public class runtime {
   }
 
   private static Object lookupComponent(Object name) {
-    Object component = Form.getActiveForm().lookupInFormEnvironment((Symbol) name, null);
+    Object component = Form.getThisForm().lookupInFormEnvironment((Symbol) name, null);
     if (component == null) {
       throw new YailRuntimeError("No component named " + name, "Runtime Error");
     }

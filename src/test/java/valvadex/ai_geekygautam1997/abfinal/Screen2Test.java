@@ -2,6 +2,7 @@ package valvadex.ai_geekygautam1997.abfinal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen2's jobs, through the screen as Android starts it. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,14 @@ public class Screen2Test {
     assertEquals(1, screen.AdMob_Interstitial1.loadRequests());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25000));
     assertEquals(2, screen.AdMob_Interstitial1.loadRequests());
+  }
+
+  @Test
+  public void timerLoadsItsOwnAdBehindAnotherScreen() throws Exception {
+    Robolectric.buildActivity(Screen1.class, tap("Button1")).setup();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25000));
+    assertEquals(1, screen.AdMob_Interstitial1.loadRequests());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   /** Taps the named button's view, as a person would, and gives the Intent that it started. */

@@ -1,5 +1,6 @@
 // Stand-in for the App Inventor component runtime: hands a component's event to each form that
-// registered a component name for it; the form decides whether the name is this component's.
+// registered a component name for it, as the form whose block runs; the form decides whether the
+// name is this component's.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -46,7 +47,8 @@ public class EventDispatcher {
       candidates = new ArrayList<>(registrations);
     }
     for (Registration r : candidates) {
-      if (r.eventName.equals(eventName) && r.form.dispatchEvent(component, r.componentName, eventName, args)) {
+      if (r.eventName.equals(eventName)
+          && Form.runAs(r.form, () -> r.form.dispatchEvent(component, r.componentName, eventName, args))) {
         return true;
       }
     }

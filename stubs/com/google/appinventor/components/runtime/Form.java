@@ -13,41 +13,47 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.function.BooleanSupplier;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  private static Form activeForm;
+  private static Form thisForm;
 
   private LinearLayout layout;
   private boolean scrollable;
   private String appName = "";
 
-  public static Form getActiveForm() {
-    return activeForm;
+  /** The form whose block runs: the one whose $define runs, or the one handling an event. */
+  public static Form getThisForm() {
+    return thisForm;
+  }
+
+  /** Runs a block of form's as the form whose block runs, then gives that place back. */
+  static boolean runAs(Form form, BooleanSupplier block) {
+    Form outer = thisForm;
+    thisForm = form;
+    try {
+      return block.getAsBoolean();
+    } finally {
+      thisForm = outer;
+    }
   }
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
-    $define();
+    runAs(this, () -> {
+      $define();
+      return true;
+    });
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   @Override
   protected void onDestroy() {
     EventDispatcher.removeForm(this);
-    if (activeForm == this) {
-      activeForm = null;
-    }
     super.onDestroy();
   }
 
