@@ -697,13 +697,13 @@ public class Screen12$frame extends ModuleBody {
          // Each value is stored as soon as its own check passes, before the next one is tested. A
          // failed match can therefore leave value1 to value3 written in the context. proc and pc
          // are set only on full success.
-         if(!(value1 instanceof Screen12)) {
+         if(!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
             // A failure on the second argument returns the next code, so an error can name the
             // exact position. The same holds for the third and fourth arguments below.
-            if(!(value2 instanceof Component)) {
+            if(!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -711,7 +711,7 @@ public class Screen12$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if(!(value4 instanceof String)) {
+                  if(!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
