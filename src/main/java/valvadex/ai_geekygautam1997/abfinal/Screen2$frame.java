@@ -392,11 +392,11 @@ public class Screen2$frame extends ModuleBody {
                 // nonzero code is returned, ctx.value1 and the later slots may already hold values
                 // from earlier tests that passed. ctx contents are therefore not meaningful after
                 // a failed match.
-                if (!(arg1 instanceof Screen2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code for a wrong type in argument 2 is one above the argument-1 code;
                     // arguments 3 and 4 continue the step.
                     return -786430;
@@ -406,7 +406,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

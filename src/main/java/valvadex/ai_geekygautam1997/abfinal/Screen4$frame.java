@@ -3569,16 +3569,16 @@ public class Screen4$frame extends ModuleBody
     // the code. A call whose second and third arguments both have the wrong type reports only the
     // second, as -786430. Values are stored in the context only as far as the checks have passed.
     case 13: 
-      if ((arg1 instanceof Screen4))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -381,16 +381,16 @@ public class Screen5$frame extends ModuleBody
             // Each value slot is written only after its own check passes. Slots filled before a
             // failing check are left as they are, and only the returned code reports the mismatch
             // and its position.
-            if(!(obj instanceof Screen5))
+            if(!(obj instanceof Component))
                 return -786431;
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
                 return -786430;
             callcontext.value2 = obj1;
             if(!(obj2 instanceof String))
                 return -786429;
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
                 return -786428;
             callcontext.value4 = obj3;
             callcontext.proc = modulemethod;

@@ -366,16 +366,16 @@ public class Screen7$frame extends ModuleBody
     case 13: 
       // value1 is stored before the remaining checks, so a failed match can leave earlier slots
       // filled. Only a zero result means the context is ready.
-      if ((arg1 instanceof Screen7))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = proc;

@@ -2513,20 +2513,20 @@ public class Screen9$frame extends ModuleBody
       break;
     // Each argument is checked in order and stored in the context as soon as it passes. The first
     // check that fails decides the code that is returned. Here the first argument must be a
-    // Screen9, the second a Component, and the third and fourth Strings.
+    // Component, the second and third Strings, and the fourth an Object[].
     case 13: 
       // If a later check fails, the values already stored stay in the context. proc and pc are
       // never set, so the call is still rejected as a whole.
-      if ((arg1 instanceof Screen9))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
