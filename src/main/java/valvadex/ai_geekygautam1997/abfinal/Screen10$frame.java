@@ -3155,7 +3155,6 @@ public class Screen10$frame extends ModuleBody
         // Selector 3 also exists with two arguments in apply2. The arity decides which
         // lookupInFormEnvironment overload runs.
         case 3: {
-            Screen10 screen = this.$main;
             Symbol symbol;
             try {
                 // A cast failure becomes a WrongType that names the Scheme-level procedure and the
@@ -3166,11 +3165,10 @@ public class Screen10$frame extends ModuleBody
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg);
             }
-            return screen.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
         }
         // Same cast-and-report pattern as selector 3, under the is-bound-in-form-environment name.
         case 5: {
-            Screen10 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg;
@@ -3179,7 +3177,7 @@ public class Screen10$frame extends ModuleBody
             }
             // The boolean result is boxed as Boolean.TRUE or Boolean.FALSE, because the caller
             // expects an object.
-            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selectors 10, 1, 11 and 12 hand the argument straight to the form without a type check.
         // They return Values.empty because these form methods give no result.
@@ -3386,7 +3384,6 @@ public class Screen10$frame extends ModuleBody
         // first failing cast is reported with its position, 1 to 4. Later arguments are not
         // examined once an earlier one fails.
         case 13: {
-            Screen10 screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -3415,7 +3412,7 @@ public class Screen10$frame extends ModuleBody
             }
             // dispatchEvent's boolean result is boxed as Boolean.TRUE or Boolean.FALSE for the
             // caller.
-            return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 8 leaves the switch. The addToComponents call after it runs only for 8, with
         // all four arguments unchecked.

@@ -1785,8 +1785,6 @@ public class Screen12$frame extends ModuleBody {
          this.$main.androidLogForm(arg);
          return Values.empty;
       case 3: {
-         Screen12 screen = this.$main;
-
          Symbol symbol;
          try {
             // This cast repeats the check done in match1, because apply1 can be reached without a
@@ -1800,11 +1798,9 @@ public class Screen12$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(symbol);
+         return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-         Screen12 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg;
@@ -1816,7 +1812,7 @@ public class Screen12$frame extends ModuleBody {
 
          // The Java boolean is boxed into the shared Boolean constants, because the Scheme result
          // must be an object.
-         return screen.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
       }
       case 10:
          this.$main.addToFormDoAfterCreation(arg);
@@ -1841,8 +1837,6 @@ public class Screen12$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 2: {
-         Screen12 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1853,12 +1847,10 @@ public class Screen12$frame extends ModuleBody {
          }
 
          // The Values.empty below replaces any result from addToFormEnvironment.
-         screen.addToFormEnvironment(symbol, arg2);
+         this.$main.addToFormEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 3: {
-         Screen12 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1868,11 +1860,9 @@ public class Screen12$frame extends ModuleBody {
 
          // This is the two-argument form of selector 3. arg2 goes to lookupInFormEnvironment
          // unchanged, and its result is returned.
-         return screen.lookupInFormEnvironment(symbol, arg2);
+         return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 6: {
-         Screen12 screen = this.$main;
-
          Symbol symbol;
          try {
             symbol = (Symbol)arg1;
@@ -1881,7 +1871,7 @@ public class Screen12$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(symbol, arg2);
+         this.$main.addToGlobalVarEnvironment(symbol, arg2);
          return Values.empty;
       }
       case 7:
@@ -1908,12 +1898,10 @@ public class Screen12$frame extends ModuleBody {
          // All four arguments go to addToComponents uncast, and the caller receives Values.empty.
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
-      // This case has no braces, so its locals (screen, component, componentName, eventName, args)
+      // This case has no braces, so its locals (component, componentName, eventName, args)
       // are scoped to the whole switch. A later case declaring a variable with one of those names
       // would not compile unless braces are added.
       case 13:
-         Screen12 screen = this.$main;
-
          Component component;
          try {
             // Each cast reports its own 1-based position to WrongType, from 1 for arg1 to 4 for
@@ -1950,7 +1938,7 @@ public class Screen12$frame extends ModuleBody {
 
          // dispatchEvent's boolean is boxed into the shared Boolean constants so it can be
          // returned as an object.
-         return screen.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
+         return this.$main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
       default:
          // Selectors other than 8 and 13 are left to ModuleBody.
          return super.apply4(method, arg1, arg2, arg3, arg4);

@@ -1608,7 +1608,6 @@ public class Screen9$frame extends ModuleBody
     // ClassCastException.
     case 5: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1623,12 +1622,11 @@ public class Screen9$frame extends ModuleBody
       }
       // The primitive result is boxed into Boolean.TRUE or Boolean.FALSE because every applyN
       // returns an Object to the Scheme side.
-      result = screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 3: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1638,7 +1636,7 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = screen.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     // processException, sendError, addToFormDoAfterCreation and androidLogForm return nothing, so
@@ -1692,7 +1690,6 @@ public class Screen9$frame extends ModuleBody
       break;
     case 6: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1702,7 +1699,7 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1711,7 +1708,6 @@ public class Screen9$frame extends ModuleBody
     // number of arguments alone picks which form runs.
     case 3: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1721,12 +1717,11 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = screen.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 2: 
     {
-      Screen9 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -1736,7 +1731,7 @@ public class Screen9$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -1761,7 +1756,6 @@ public class Screen9$frame extends ModuleBody
     // switch. A case added below that declares screen, component, componentName, eventName or args
     // would not compile.
     case 13: 
-      Screen9 screen = this.$main;
       Component component;
       try
       {
@@ -1801,7 +1795,7 @@ public class Screen9$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The result of dispatchEvent is boxed into a Boolean object before it is returned.
-      result = screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // This is the last case and has no break. Any case added after it needs a break here first.
     case 8: 
