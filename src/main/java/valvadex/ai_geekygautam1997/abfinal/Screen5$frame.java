@@ -28,7 +28,7 @@ public class Screen5$frame extends ModuleBody
      * Values.empty, so the caller gets "no values" rather than null.
      */
     @Override
-	public Object apply1(ModuleMethod modulemethod, Object obj)
+	public Object apply1(ModuleMethod modulemethod, Object arg1)
         throws Throwable
     {
         switch(modulemethod.selector)
@@ -36,7 +36,7 @@ public class Screen5$frame extends ModuleBody
         // Any object is passed through unchecked; match1 accepts any argument for this selector
         // too.
         case 1: // '\001'
-            $main.androidLogForm(obj);
+            $main.androidLogForm(arg1);
             return Values.empty;
 
         case 3: // '\003'
@@ -46,11 +46,11 @@ public class Screen5$frame extends ModuleBody
             // position, instead of surfacing as a bare ClassCastException.
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
             // One-argument form of selector 3. apply2 handles the two-argument form of the same
             // selector.
@@ -60,30 +60,30 @@ public class Screen5$frame extends ModuleBody
             Symbol symbol1;
             try
             {
-                symbol1 = (Symbol)obj;
+                symbol1 = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception1, "is-bound-in-form-environment", 1, obj);
+                throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
             }
             // The primitive boolean is boxed to the shared Boolean constants because applyN must
             // return an Object.
             return $main.isBoundInFormEnvironment(symbol1) ? Boolean.TRUE : Boolean.FALSE;
 
         case 10: // '\n'
-            $main.addToFormDoAfterCreation(obj);
+            $main.addToFormDoAfterCreation(arg1);
             return Values.empty;
 
         case 11: // '\013'
-            $main.sendError(obj);
+            $main.sendError(arg1);
             return Values.empty;
 
         case 12: // '\f'
-            $main.processException(obj);
+            $main.processException(arg1);
             return Values.empty;
         }
         // Selectors not listed here fall back to ModuleBody's default handling for this arity.
-        return super.apply1(modulemethod, obj);
+        return super.apply1(modulemethod, arg1);
     }
 
     /**
@@ -92,16 +92,16 @@ public class Screen5$frame extends ModuleBody
      * mismatch.
      */
     @Override
-	public int match1(ModuleMethod modulemethod, Object obj, CallContext callcontext)
+	public int match1(ModuleMethod modulemethod, Object arg1, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 3: // '\003'
             // This check mirrors the Symbol cast in apply1, so a matched call cannot fail that
             // cast.
-            if(obj instanceof Symbol)
+            if(arg1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = arg1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
                 return 0;
@@ -113,9 +113,9 @@ public class Screen5$frame extends ModuleBody
             }
 
         case 5: // '\005'
-            if(obj instanceof Symbol)
+            if(arg1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = arg1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
                 return 0;
@@ -126,22 +126,22 @@ public class Screen5$frame extends ModuleBody
 
         // No type check here: selectors 10, 11 and 1 accept any object.
         case 10: // '\n'
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
 
         case 11: // '\013'
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
 
         case 12: // '\f'
             // For selector 12, only a Screen5 instance is accepted as the argument.
-            if(obj instanceof Screen5)
+            if(arg1 instanceof Screen5)
             {
-                callcontext.value1 = obj;
+                callcontext.value1 = arg1;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 1;
                 return 0;
@@ -151,12 +151,12 @@ public class Screen5$frame extends ModuleBody
             }
 
         case 1: // '\001'
-            callcontext.value1 = obj;
+            callcontext.value1 = arg1;
             callcontext.proc = modulemethod;
             callcontext.pc = 1;
             return 0;
         }
-        return super.match1(modulemethod, obj, callcontext);
+        return super.match1(modulemethod, arg1, callcontext);
     }
 
     /**
@@ -164,7 +164,7 @@ public class Screen5$frame extends ModuleBody
      * apply1, and here it passes the second argument on to lookupInFormEnvironment.
      */
     @Override
-	public Object apply2(ModuleMethod modulemethod, Object obj, Object obj1)
+	public Object apply2(ModuleMethod modulemethod, Object arg1, Object arg2)
         throws Throwable
     {
         switch(modulemethod.selector)
@@ -173,56 +173,56 @@ public class Screen5$frame extends ModuleBody
             Symbol symbol;
             try
             {
-                symbol = (Symbol)obj;
+                symbol = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "lookup-in-form-environment", 1, obj);
+                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return $main.lookupInFormEnvironment(symbol, obj1);
+            return $main.lookupInFormEnvironment(symbol, arg2);
 
         // The first argument must be a Symbol; the second is stored as given.
         case 2: // '\002'
             Symbol symbol1;
             try
             {
-                symbol1 = (Symbol)obj;
+                symbol1 = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception1)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception1, "add-to-form-environment", 1, obj);
+                throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            $main.addToFormEnvironment(symbol1, obj1);
+            $main.addToFormEnvironment(symbol1, arg2);
             return Values.empty;
 
         case 6: // '\006'
             Symbol symbol2;
             try
             {
-                symbol2 = (Symbol)obj;
+                symbol2 = (Symbol)arg1;
             }
-            catch(ClassCastException classcastexception2)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception2, "add-to-global-var-environment", 1, obj);
+                throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
             }
-            $main.addToGlobalVarEnvironment(symbol2, obj1);
+            $main.addToGlobalVarEnvironment(symbol2, arg2);
             return Values.empty;
 
         // Both arguments are forwarded unchecked, and match2 also accepts any pair for selectors
         // 7, 9 and 14.
         case 7: // '\007'
-            $main.addToEvents(obj, obj1);
+            $main.addToEvents(arg1, arg2);
             return Values.empty;
 
         case 9: // '\t'
-            $main.addToGlobalVars(obj, obj1);
+            $main.addToGlobalVars(arg1, arg2);
             return Values.empty;
 
         case 14: // '\016'
             // Returns whatever lookupHandler yields, with no conversion.
-            return $main.lookupHandler(obj, obj1);
+            return $main.lookupHandler(arg1, arg2);
         }
-        return super.apply2(modulemethod, obj, obj1);
+        return super.apply2(modulemethod, arg1, arg2);
     }
 
     /**
@@ -230,15 +230,15 @@ public class Screen5$frame extends ModuleBody
      * and 6). The second is always stored in value2 unchanged, and pc is 2.
      */
     @Override
-	public int match2(ModuleMethod modulemethod, Object obj, Object obj1, CallContext callcontext)
+	public int match2(ModuleMethod modulemethod, Object arg1, Object arg2, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 3: // '\003'
-            if(obj instanceof Symbol)
+            if(arg1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = arg1;
+                callcontext.value2 = arg2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
                 return 0;
@@ -248,10 +248,10 @@ public class Screen5$frame extends ModuleBody
             }
 
         case 2: // '\002'
-            if(obj instanceof Symbol)
+            if(arg1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = arg1;
+                callcontext.value2 = arg2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
                 return 0;
@@ -261,10 +261,10 @@ public class Screen5$frame extends ModuleBody
             }
 
         case 6: // '\006'
-            if(obj instanceof Symbol)
+            if(arg1 instanceof Symbol)
             {
-                callcontext.value1 = obj;
-                callcontext.value2 = obj1;
+                callcontext.value1 = arg1;
+                callcontext.value2 = arg2;
                 callcontext.proc = modulemethod;
                 callcontext.pc = 2;
                 return 0;
@@ -275,27 +275,27 @@ public class Screen5$frame extends ModuleBody
 
         // Selectors 7, 9 and 14 match any pair of arguments.
         case 7: // '\007'
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
 
         case 9: // '\t'
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
 
         case 14: // '\016'
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
             callcontext.proc = modulemethod;
             callcontext.pc = 2;
             return 0;
         }
-        return super.match2(modulemethod, obj, obj1, callcontext);
+        return super.match2(modulemethod, arg1, arg2, callcontext);
     }
 
     /**
@@ -303,60 +303,59 @@ public class Screen5$frame extends ModuleBody
      * before calling into $main.
      */
     @Override
-	public Object apply4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3)
+	public Object apply4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4)
         throws Throwable
     {
         switch(modulemethod.selector)
         {
         case 8: // '\b'
-            $main.addToComponents(obj, obj1, obj2, obj3);
+            $main.addToComponents(arg1, arg2, arg3, arg4);
             return Values.empty;
 
         // The four casts run in argument order. The first one that fails throws WrongType naming
         // "dispatchEvent" with that argument's position, from 1 to 4, and the later casts are not
         // attempted.
         case 13: // '\r'
-            Screen5 screen5 = $main;
             Component component;
-            String s;
-            String s1;
-            Object aobj[];
+            String componentName;
+            String eventName;
+            Object args[];
             try
             {
-                component = (Component)obj;
+                component = (Component)arg1;
             }
-            catch(ClassCastException classcastexception)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception, "dispatchEvent", 1, obj);
-            }
-            try
-            {
-                s = (String)obj1;
-            }
-            catch(ClassCastException classcastexception1)
-            {
-                throw new WrongType(classcastexception1, "dispatchEvent", 2, obj1);
+                throw new WrongType(e, "dispatchEvent", 1, arg1);
             }
             try
             {
-                s1 = (String)obj2;
+                componentName = (String)arg2;
             }
-            catch(ClassCastException classcastexception2)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception2, "dispatchEvent", 3, obj2);
+                throw new WrongType(e, "dispatchEvent", 2, arg2);
             }
             try
             {
-                aobj = (Object[])obj3;
+                eventName = (String)arg3;
             }
-            catch(ClassCastException classcastexception3)
+            catch(ClassCastException e)
             {
-                throw new WrongType(classcastexception3, "dispatchEvent", 4, obj3);
+                throw new WrongType(e, "dispatchEvent", 3, arg3);
+            }
+            try
+            {
+                args = (Object[])arg4;
+            }
+            catch(ClassCastException e)
+            {
+                throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
             // The boolean result of dispatchEvent is boxed to a shared Boolean constant.
-            return screen5.dispatchEvent(component, s, s1, aobj) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
-        return super.apply4(modulemethod, obj, obj1, obj2, obj3);
+        return super.apply4(modulemethod, arg1, arg2, arg3, arg4);
     }
 
     /**
@@ -364,15 +363,15 @@ public class Screen5$frame extends ModuleBody
      * turn and stops at the first failure.
      */
     @Override
-	public int match4(ModuleMethod modulemethod, Object obj, Object obj1, Object obj2, Object obj3, CallContext callcontext)
+	public int match4(ModuleMethod modulemethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callcontext)
     {
         switch(modulemethod.selector)
         {
         case 8: // '\b'
-            callcontext.value1 = obj;
-            callcontext.value2 = obj1;
-            callcontext.value3 = obj2;
-            callcontext.value4 = obj3;
+            callcontext.value1 = arg1;
+            callcontext.value2 = arg2;
+            callcontext.value3 = arg3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
@@ -381,23 +380,23 @@ public class Screen5$frame extends ModuleBody
             // Each value slot is written only after its own check passes. Slots filled before a
             // failing check are left as they are, and only the returned code reports the mismatch
             // and its position.
-            if(!(obj instanceof Component))
+            if(!(arg1 instanceof Component))
                 return -786431;
-            callcontext.value1 = obj;
-            if(!(obj1 instanceof String))
+            callcontext.value1 = arg1;
+            if(!(arg2 instanceof String))
                 return -786430;
-            callcontext.value2 = obj1;
-            if(!(obj2 instanceof String))
+            callcontext.value2 = arg2;
+            if(!(arg3 instanceof String))
                 return -786429;
-            callcontext.value3 = obj2;
-            if(!(obj3 instanceof Object[]))
+            callcontext.value3 = arg3;
+            if(!(arg4 instanceof Object[]))
                 return -786428;
-            callcontext.value4 = obj3;
+            callcontext.value4 = arg4;
             callcontext.proc = modulemethod;
             callcontext.pc = 4;
             return 0;
         }
-        return super.match4(modulemethod, obj, obj1, obj2, obj3, callcontext);
+        return super.match4(modulemethod, arg1, arg2, arg3, arg4, callcontext);
     }
 
     /**
